@@ -1,0 +1,20 @@
+package com.tallafen.context_launcher;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+  @Test
+  public void loadsApp() {
+    Application app = RuntimeEnvironment.getApplication();
+    assertEquals(BuildConfig.APPLICATION_ID, app.getPackageName());
+    assertEquals("context_launcher", app.getString(R.string.app_name));
+    assertEquals(8081, app.getResources().getInteger(R.integer.react_native_dev_server_port));
+  }
+}
